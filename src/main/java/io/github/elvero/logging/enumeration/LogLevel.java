@@ -1,0 +1,5 @@
+package io.github.elvero.logging.enumeration;
+
+public enum LogLevel {
+    TRACE
+}
